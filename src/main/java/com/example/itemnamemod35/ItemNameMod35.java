@@ -47,7 +47,7 @@ public class ItemNameMod35 implements ClientModInitializer {
 
             // The toggle flips only while either Alt key is held as method_1436 returns true; N
             // alone does nothing.
-            if (altPressed && toggleKey.method_1436()) {
+            if (toggleKey.method_1436() && altPressed) {
                 itemNamesVisible = !itemNamesVisible;
                 System.out.println("Item isimleri " + (itemNamesVisible ? "açıldı" : "kapandı"));
 
