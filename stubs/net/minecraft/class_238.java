@@ -2,6 +2,7 @@
 package net.minecraft;
 
 public class class_238 {
-    public class_238(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
+    public class_238 method_1014(double value) {
+        return this;
     }
 }

@@ -7,7 +7,7 @@ import net.fabricmc.fabric.api.client.keybinding.v1.KeyBindingHelper;
 import org.lwjgl.glfw.GLFW;
 
 public class class_310 {
-    public Object field_1724 = new Object();
+    public class_746 field_1724 = new class_746();
     public class_638 field_1687 = new class_638();
 
     public class_310 method_22683() {

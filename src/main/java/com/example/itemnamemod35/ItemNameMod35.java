@@ -51,12 +51,9 @@ public class ItemNameMod35 implements ClientModInitializer {
                 itemNamesVisible = !itemNamesVisible;
                 System.out.println("Item isimleri " + (itemNamesVisible ? "açıldı" : "kapandı"));
 
-                // Infinite bounds make the query match every entity of this type in the client
-                // world, whatever its distance.
-                class_238 allSpace = new class_238(
-                        Double.NEGATIVE_INFINITY, Double.NEGATIVE_INFINITY, Double.NEGATIVE_INFINITY,
-                        Double.POSITIVE_INFINITY, Double.POSITIVE_INFINITY, Double.POSITIVE_INFINITY
-                );
+                // A box reaching 512 blocks, the farthest view distance, around the player holds
+                // every entity of this type that the client world keeps.
+                class_238 allSpace = client.field_1724.method_5829().method_1014(512);
 
                 for (class_1542 itemEntity : client.field_1687.method_8390(class_1542.class, allSpace, e -> true)) {
                     updateItemEntity(itemEntity, itemNamesVisible);
