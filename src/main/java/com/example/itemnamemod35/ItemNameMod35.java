@@ -36,7 +36,7 @@ public class ItemNameMod35 implements ClientModInitializer {
                 "key.categories.misc"
         ));
 
-        ClientTickEvents.END_CLIENT_TICK.register((ClientTickEvents.EndTick) client -> {
+        ClientTickEvents.END_CLIENT_TICK.register(client -> {
             // Skips the whole tick while either field is null, so the toggle is ignored until both
             // are set.
             if (client.field_1724 == null || client.field_1687 == null) return;
